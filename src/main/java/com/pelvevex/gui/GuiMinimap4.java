@@ -34,6 +34,7 @@ class GuiMinimap4 extends GuiSettings {
         if (ModSettings.serverSettings != Integer.MAX_VALUE) {
             title = "§e" + I18n.func_135052_a("gui.xaero_server_disabled");
         }
+        field_146292_n.add(new MyTinyButton(201, field_146294_l / 2 - 37, field_146295_m / 7 + 24 + 120, I18n.func_135052_a("gui.xaero_waypoints")));
         field_146292_n.add(nextButton = new MyTinyButton(202, field_146294_l / 2 + 80, field_146295_m / 7 + 24 + 120, I18n.func_135052_a("gui.xaero_next")));
         // Both buttons share row height/7 + 144. On a 480-wide screen, previous starts at x=85 and
         // next at x=320.

@@ -1,0 +1,6 @@
+package com.pelvevex.settings;
+
+public enum ModOptions {
+
+    ENTITY_HEIGHT, AA, SAFE_MAP, RESET
+}
