@@ -8,8 +8,7 @@ import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.resources.I18n;
 
-public 
-class GuiMinimap4 extends GuiSettings {
+public class GuiMinimap4 extends GuiSettings {
 
     private MyTinyButton nextButton;
     private MyTinyButton prevButton;
